@@ -14,10 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 /** Plays the messaging app: looks each resource of R up by name in the built APK and loads it. */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
-    private Resources res;
+    private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
     private void lookUp(Class<?> type, IntConsumer load) throws IllegalAccessException {
-        res = RuntimeEnvironment.getApplication().getResources();
         for (Field field : type.getFields()) {
             int id = res.getIdentifier(field.getName(), type.getSimpleName(), R.class.getPackage().getName());
             assertEquals(field.getName(), field.getInt(null), id);
